@@ -555,6 +555,13 @@ public class FlyCtrl {
 	 * @return
 	 */
 	private byte[] getFlyInfo() {
+		checkSendOneKeyTime();
+		checkSendOneKeyStopTime();
+		checkSendOneKeyLockTime();
+		checkSendOneKeyReturnTime();
+		checkSendOneKeyHeadless();
+		checkSendOneKeyjiaozhengTime();
+		checkSendOneKeyFollowTime();
 		return mLWUartProtolSdk.LWUartProtolGetControlData(
 				Uart_Protocol.Protocol_LWGPS_HK, mLWUartProtolBean);
 	}
@@ -842,6 +849,9 @@ public class FlyCtrl {
 			SettingDialog.orbitHeight = circleHeight;
 			SettingDialog.followDistant = followDistance;
 			SettingDialog.followHeight = followHeight;
+			revHomewardHeigh = homewardHeight;
+			revWayPointSpeed = pointSpeed;
+			revWayPointStayTime = pointTime;
 			if (Applications.isStartShowOk) {
 				sendHandlerMessage(MAP_get_paraInfoSync, null);
 			}
@@ -922,7 +932,8 @@ public class FlyCtrl {
 		mLWUartProtolBean.mControlPara.joystickPara.aileron = ROLL;
 		mLWUartProtolBean.mControlPara.joystickPara.elvator = PITCH;
 
-		// Of the timed one-key checks, only the flip pulse is advanced on this path.
+		// Of the timed one-key checks, only the flip pulse is advanced on this path; the status
+		// poll advances the others.
 		checkSendOneKeyFlipTime();
 	}
 
@@ -943,6 +954,8 @@ public class FlyCtrl {
 
 	public void setHeadless(boolean isHeadless) {
 		this.isHeadless = isHeadless;
+		isOneKeyHeadless = true;
+		sendOneKeyHeadless = System.currentTimeMillis();
 	}
 
 	public void sendFunData() {

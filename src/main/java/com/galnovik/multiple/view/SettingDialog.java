@@ -230,6 +230,12 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 		et_follow_height.setRegion(getIntToFT(5),getIntToFT(3));
 		et_follow_height.setTextWatcher();
 		et_follow_height.setOnToastListener(this);
+		((RegionNumberEditText_MaxHeight) et_max_height).setOnToastListener_MaxHeight(this);
+		((RegionNumberEditText_R) et_max_radius).setOnToastListener_maxR(this);
+		((MySpeedEditText) et_speed_waypoint).setOnFinishComposingListener(this);
+		((MyStayTimeEditText) et_stay_time).setOnFinishComposingListener_stayTime(this);
+		((MyMinHeightEditText) et_def_low_height).setOnFinishComposingListener_MinHeight(this);
+		findViewById(R.id.iv_credle_head_reset_yes).setOnClickListener(listener);
 		tv_def = (TextView) findViewById(R.id.tv_def);
 		tv_max_point_height =  (TextView) findViewById(R.id.tv_max_point_height);
 		tv_speed_waypoint = (TextView) findViewById(R.id.tv_speed_waypoint);

@@ -1,0 +1,34 @@
+package com.galnovik.multiple.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.inputmethod.EditorInfo;
+
+/**
+ * The waypoint stay-time field: when the user finishes it (the keyboard's Done), tells its
+ * listener whether the value is over the maximum.
+ */
+public class MyStayTimeEditText extends RegionNumberEditText {
+
+	public interface OnFinishComposingListener_stayTime {
+		void finishComposingStayTime(boolean isStayTime);
+	}
+
+	private OnFinishComposingListener_stayTime listener;
+
+	public MyStayTimeEditText(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void setOnFinishComposingListener_stayTime(OnFinishComposingListener_stayTime listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void onEditorAction(int actionCode) {
+		super.onEditorAction(actionCode);
+		if (actionCode == EditorInfo.IME_ACTION_DONE && listener != null) {
+			listener.finishComposingStayTime(isOverLimit());
+		}
+	}
+}

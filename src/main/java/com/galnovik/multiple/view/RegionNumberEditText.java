@@ -1,0 +1,70 @@
+package com.galnovik.multiple.view;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/**
+ * A number field with an upper limit: a typed value above it is set back to the limit and
+ * reported to the listener. The lower limit is not enforced while typing, since the first
+ * digits of a valid value can lie below it.
+ */
+public class RegionNumberEditText extends EditText {
+
+	public interface OnToastListener {
+		void onToastShow();
+	}
+
+	protected int max = Integer.MAX_VALUE;
+	private OnToastListener onToastListener;
+
+	public RegionNumberEditText(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void setRegion(int max, int min) {
+		this.max = max;
+	}
+
+	public void setOnToastListener(OnToastListener listener) {
+		onToastListener = listener;
+	}
+
+	/** Starts watching the typed text for values over the limit. */
+	public void setTextWatcher() {
+		addTextChangedListener(new TextWatcher() {
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+			}
+
+			@Override
+			public void afterTextChanged(Editable s) {
+				if (isOverLimit()) {
+					setText(String.valueOf(max));
+					reportOverLimit();
+				}
+			}
+		});
+	}
+
+	/** Whether the field holds a whole number above the limit. */
+	protected boolean isOverLimit() {
+		try {
+			return Integer.parseInt(getText().toString()) > max;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
+	protected void reportOverLimit() {
+		if (onToastListener != null) {
+			onToastListener.onToastShow();
+		}
+	}
+}
