@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -73,6 +74,15 @@ public abstract class AppTestBase {
 		camera.close();
 	}
 
+	/** Whether nothing, such as the app's camera stream, holds that port on 127.0.0.1. */
+	protected static boolean bindable(int port) {
+		try (DatagramSocket socket = new DatagramSocket(port, InetAddress.getByName("127.0.0.1"))) {
+			return true;
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
 	/** A control packet as the aircraft receives it (format in LWUartProtolSdk). */
 	protected static final class Control {
 		final byte[] raw;
@@ -126,6 +136,15 @@ public abstract class AppTestBase {
 		byte[] data = new byte[packet.getLength()];
 		System.arraycopy(packet.getData(), 0, data, 0, data.length);
 		return data;
+	}
+
+	/** Drops the control packets already waiting. */
+	protected void drainControls() throws Exception {
+		aircraft.setSoTimeout(1);
+		while (receive(aircraft) != null) {
+			// stale
+		}
+		aircraft.setSoTimeout(100);
 	}
 
 	/** The next control packet that matches, within 5 s. */
@@ -187,10 +206,18 @@ public abstract class AppTestBase {
 	protected static List<Message> pending() {
 		MessageQueue queue = Looper.getMainLooper().getQueue();
 		List<Message> messages = new ArrayList<>();
-		synchronized (queue) {
-			for (Message m = shadowOf(queue).getHead(); m != null; m = shadowOf(m).getNext()) {
-				messages.add(m);
+		try {
+			Field head = MessageQueue.class.getDeclaredField("mMessages");
+			Field next = Message.class.getDeclaredField("next");
+			head.setAccessible(true);
+			next.setAccessible(true);
+			synchronized (queue) {
+				for (Message m = (Message) head.get(queue); m != null; m = (Message) next.get(m)) {
+					messages.add(m);
+				}
 			}
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
 		}
 		return messages;
 	}

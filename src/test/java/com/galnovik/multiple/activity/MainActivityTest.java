@@ -19,9 +19,6 @@ import com.quasania.position.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.DatagramSocket;
-import java.net.InetAddress;
-
 public class MainActivityTest extends AppTestBase {
 
 	@Test
@@ -37,9 +34,7 @@ public class MainActivityTest extends AppTestBase {
 
 		controller.pause().stop().destroy();
 		Thread.sleep(200);
-		while (receive(aircraft) != null) {
-			// what was already on its way
-		}
+		drainControls();
 		assertFalse("control packets after destroy", anyControlSoon(c -> true));
 		await("the camera stream to free its port", 3000, () -> bindable(cameraPort));
 	}
@@ -67,13 +62,5 @@ public class MainActivityTest extends AppTestBase {
 
 	static int imageOf(View parent, int id) {
 		return shadowOf(((ImageView) parent.findViewById(id)).getDrawable()).getCreatedFromResId();
-	}
-
-	private static boolean bindable(int port) {
-		try (DatagramSocket socket = new DatagramSocket(port, InetAddress.getByName("127.0.0.1"))) {
-			return true;
-		} catch (Exception e) {
-			return false;
-		}
 	}
 }
