@@ -2,7 +2,6 @@ package com.galnovik.multiple.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.inputmethod.EditorInfo;
 
 /**
  * The minimum (homeward) height field: when the user finishes it (the keyboard's Done), tells
@@ -25,10 +24,9 @@ public class MyMinHeightEditText extends RegionNumberEditText {
 	}
 
 	@Override
-	public void onEditorAction(int actionCode) {
-		super.onEditorAction(actionCode);
-		if (actionCode == EditorInfo.IME_ACTION_DONE && listener != null) {
-			listener.finishComposingMinHeight(isOverLimit());
+	protected void reportFinished(boolean overLimit) {
+		if (listener != null) {
+			listener.finishComposingMinHeight(overLimit);
 		}
 	}
 }

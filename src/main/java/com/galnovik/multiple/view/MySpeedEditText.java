@@ -2,7 +2,6 @@ package com.galnovik.multiple.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.inputmethod.EditorInfo;
 
 /**
  * The waypoint speed field: when the user finishes it (the keyboard's Done), tells its listener
@@ -25,10 +24,9 @@ public class MySpeedEditText extends RegionNumberEditText {
 	}
 
 	@Override
-	public void onEditorAction(int actionCode) {
-		super.onEditorAction(actionCode);
-		if (actionCode == EditorInfo.IME_ACTION_DONE && listener != null) {
-			listener.finishComposing(isOverLimit());
+	protected void reportFinished(boolean overLimit) {
+		if (listener != null) {
+			listener.finishComposing(overLimit);
 		}
 	}
 }

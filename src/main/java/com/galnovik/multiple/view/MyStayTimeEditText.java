@@ -2,7 +2,6 @@ package com.galnovik.multiple.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.inputmethod.EditorInfo;
 
 /**
  * The waypoint stay-time field: when the user finishes it (the keyboard's Done), tells its
@@ -25,10 +24,9 @@ public class MyStayTimeEditText extends RegionNumberEditText {
 	}
 
 	@Override
-	public void onEditorAction(int actionCode) {
-		super.onEditorAction(actionCode);
-		if (actionCode == EditorInfo.IME_ACTION_DONE && listener != null) {
-			listener.finishComposingStayTime(isOverLimit());
+	protected void reportFinished(boolean overLimit) {
+		if (listener != null) {
+			listener.finishComposingStayTime(overLimit);
 		}
 	}
 }

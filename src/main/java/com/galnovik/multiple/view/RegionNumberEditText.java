@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 /**
@@ -60,6 +61,21 @@ public class RegionNumberEditText extends EditText {
 		} catch (NumberFormatException e) {
 			return false;
 		}
+	}
+
+	@Override
+	public void onEditorAction(int actionCode) {
+		super.onEditorAction(actionCode);
+		if (actionCode == EditorInfo.IME_ACTION_DONE) {
+			reportFinished(isOverLimit());
+		}
+	}
+
+	/**
+	 * The user finished the field (the keyboard's Done); the fields that commit the settings
+	 * tell their listener.
+	 */
+	protected void reportFinished(boolean overLimit) {
 	}
 
 	protected void reportOverLimit() {
