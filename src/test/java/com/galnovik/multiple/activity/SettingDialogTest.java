@@ -69,6 +69,7 @@ public class SettingDialogTest extends AppTestBase {
 			assertOnlyPanel(dialog, PANELS[i]);
 		}
 
+		FlyCtrl.revHomewardHeigh = 0;
 		report(telemetry(85, 3, new int[] { 80, 3, 12, 200, 25, 5, 5, 5, 3 }, true));
 		await("the aircraft's settings", 3000, () -> FlyCtrl.revHomewardHeigh == 25);
 		dialog.findViewById(R.id.relative_param).performClick();
