@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
+import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -237,6 +239,11 @@ public abstract class AppTestBase {
 			n += m.what == what ? 1 : 0;
 		}
 		return n;
+	}
+
+	/** The drawable resource an ImageView shows. */
+	protected static int imageOf(View parent, int id) {
+		return shadowOf(((ImageView) parent.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
 	protected static void idle() {

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -58,9 +56,5 @@ public class MainActivityTest extends AppTestBase {
 			assertEquals(activity.getString(rows[i][1]), ((TextView) row.findViewById(R.id.textView1)).getText().toString());
 			assertEquals(R.drawable.arrow_r, imageOf(row, R.id.imageView2));
 		}
-	}
-
-	static int imageOf(View parent, int id) {
-		return shadowOf(((ImageView) parent.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 }

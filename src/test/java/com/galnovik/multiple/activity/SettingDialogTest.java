@@ -83,15 +83,15 @@ public class SettingDialogTest extends AppTestBase {
 		SettingDialog dialog = open();
 		idle();
 		dialog.findViewById(R.id.relative_satellite).performClick();
-		assertEquals(R.drawable.btn_normal, MainActivityTest.imageOf(dialog.getWindow().getDecorView(), R.id.iv_btn_standard));
-		assertEquals(R.drawable.btn_normal_h, MainActivityTest.imageOf(dialog.getWindow().getDecorView(), R.id.iv_btn_satellite));
+		assertEquals(R.drawable.btn_normal, imageOf(dialog.getWindow().getDecorView(), R.id.iv_btn_standard));
+		assertEquals(R.drawable.btn_normal_h, imageOf(dialog.getWindow().getDecorView(), R.id.iv_btn_satellite));
 		assertNotNull(pending(SettingDialog.SATELLITE));
 
 		dialog.findViewById(R.id.relative_gravity_yes).performClick();
 		idle();
 		assertTrue(Applications.isSensorOn);
 		dialog.findViewById(R.id.relative_gravity_no).performClick();
-		assertEquals(R.drawable.btn_normal_h, MainActivityTest.imageOf(dialog.getWindow().getDecorView(), R.id.iv_btn_gravity_no));
+		assertEquals(R.drawable.btn_normal_h, imageOf(dialog.getWindow().getDecorView(), R.id.iv_btn_gravity_no));
 		idle();
 		assertFalse(Applications.isSensorOn);
 
