@@ -115,7 +115,8 @@ public class FlyCtrlTest extends AppTestBase {
 		idle();
 
 		report(telemetry(85, 3, new int[] { 20, 4, 7, 25, 30, 6, 5, 10, 4 }, true));
-		await("the report's messages", 3000, () -> pending(FlyCtrl.MAP_SPEED_H) != null);
+		// the last thing the report's handling does is clear pointset: its messages and settings are in
+		nextControl(c -> !c.has(SET));
 		assertEquals(1.5f, pending(FlyCtrl.MAP_ROLL).obj);
 		assertEquals(3f, pending(FlyCtrl.MAP_PITCH).obj);
 		assertEquals(85, pending(FlyCtrl.RECV_BATTERY_4).obj);
@@ -170,7 +171,7 @@ public class FlyCtrlTest extends AppTestBase {
 		activity.flyCtrl.setOenKeyJiaozheng();
 		await("the compass bit", 2000, () -> (nextSerialFrame()[5] & 0x80) != 0);
 		await("the compass bit to clear", 3000, () -> (nextSerialFrame()[5] & 0x80) == 0);
-		assertNotNull(pending(133));
+		await("message 133", 2000, () -> pending(133) != null);
 	}
 
 	private byte[] nextSerialFrame() {

@@ -69,9 +69,10 @@ public class SettingDialogTest extends AppTestBase {
 			assertOnlyPanel(dialog, PANELS[i]);
 		}
 
-		FlyCtrl.revHomewardHeigh = 0;
+		FlyCtrl.revHomewardHeigh = FlyCtrl.revWayPointSpeed = FlyCtrl.revWayPointStayTime = 0;
 		report(telemetry(85, 3, new int[] { 80, 3, 12, 200, 25, 5, 5, 5, 3 }, true));
-		await("the aircraft's settings", 3000, () -> FlyCtrl.revHomewardHeigh == 25);
+		await("the aircraft's settings", 3000, () -> FlyCtrl.revHomewardHeigh == 25 && FlyCtrl.revWayPointSpeed == 3
+				&& FlyCtrl.revWayPointStayTime == 12);
 		dialog.findViewById(R.id.relative_param).performClick();
 		assertEquals("25", text(dialog, R.id.et_def_low_height));
 		assertEquals("3", text(dialog, R.id.et_speed_waypoint));
