@@ -31,7 +31,7 @@ public class Stream23 {
     FlyCtrl mFlyCtrl;
     private GalnovikLib23 mLib23;
     private Thread mThread23;
-    private boolean isStop23 = false;
+    private volatile boolean isStop23 = false;
     private Handler handler;
     private H264Frame mFrame;
     private boolean is_recording_now = false;
@@ -181,8 +181,12 @@ public class Stream23 {
                                 Applications.isConnect = true;
 
                                 // The frame bytes are decoded as a compressed image, then
-                                // converted to I420 into a buffer of yuvSize bytes.
+                                // converted to I420 into a buffer of yuvSize bytes. A frame that
+                                // is no image is skipped.
                                 Bitmap bmp = BitmapFactory.decodeByteArray(mFrame.data, 0, mFrame.size);
+                                if (bmp == null) {
+                                    continue;
+                                }
                                 Log.e(TAG, "7777777777777="+bmp.getWidth()+"*"+bmp.getHeight());
                                 //存放转换后yuv数据的buf
                                 byte[] out = new byte[yuvSize];
@@ -219,24 +223,28 @@ public class Stream23 {
                                 }
                                 // The encoder gets NV21 data at the same width and height that
                                 // takeRecord passed to init, so the two 360P checks must agree.
-                                if (is_recording_now) {
-                                    byte[] encodeOut = null;
-                                    if (get360P == 1) {
-                                        //编码后的buf
-                                        encodeOut = new byte[1280 * 720 * 3 / 2];
-                                        byte[] byuv = new byte[1280 * 720 * 3 / 2];
-                                        YuvUtils.I420ToNV21(dst, byuv, 1280, 720,true);
-                                        LWH264Encoder.getInstance().offerEncoder(byuv, encodeOut);
-                                        LWH264Encoder.getInstance().offerEncoder(byuv, encodeOut);
-                                    } else {
-                                        //编码后的buf
-                                        encodeOut = new byte[640 * 480 * 3 / 2];
-                                        byte[] byuv = new byte[640 * 480 * 3 / 2];
-                                        YuvUtils.I420ToNV21(dst, byuv, 640, 480,true);
-                                        LWH264Encoder.getInstance().offerEncoder(byuv, encodeOut);
-                                        LWH264Encoder.getInstance().offerEncoder(byuv, encodeOut);
-                                    }
+                                // Encoding holds this Stream23's lock, which takeRecord also
+                                // takes, so a stop cannot close the encoder mid-frame.
+                                synchronized (Stream23.this) {
+                                    if (is_recording_now) {
+                                        byte[] encodeOut = null;
+                                        if (get360P == 1) {
+                                            //编码后的buf
+                                            encodeOut = new byte[1280 * 720 * 3 / 2];
+                                            byte[] byuv = new byte[1280 * 720 * 3 / 2];
+                                            YuvUtils.I420ToNV21(dst, byuv, 1280, 720,true);
+                                            LWH264Encoder.getInstance().offerEncoder(byuv, encodeOut);
+                                            LWH264Encoder.getInstance().offerEncoder(byuv, encodeOut);
+                                        } else {
+                                            //编码后的buf
+                                            encodeOut = new byte[640 * 480 * 3 / 2];
+                                            byte[] byuv = new byte[640 * 480 * 3 / 2];
+                                            YuvUtils.I420ToNV21(dst, byuv, 640, 480,true);
+                                            LWH264Encoder.getInstance().offerEncoder(byuv, encodeOut);
+                                            LWH264Encoder.getInstance().offerEncoder(byuv, encodeOut);
+                                        }
 
+                                    }
                                 }
 
 
@@ -310,7 +318,7 @@ public class Stream23 {
     /**
      * 录像
      */
-    public void takeRecord() {
+    public synchronized void takeRecord() {
         usTime = System.nanoTime() / 1000;
         // Each call toggles recording: the first call starts it, the next one stops it.
         if (!is_recording_now) {
