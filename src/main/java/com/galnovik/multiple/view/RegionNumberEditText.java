@@ -54,10 +54,10 @@ public class RegionNumberEditText extends EditText {
 		});
 	}
 
-	/** Whether the field holds a whole number above the limit. */
+	/** Whether the field holds a number above the limit. */
 	protected boolean isOverLimit() {
 		try {
-			return Integer.parseInt(getText().toString()) > max;
+			return Double.parseDouble(getText().toString()) > max;
 		} catch (NumberFormatException e) {
 			return false;
 		}

@@ -280,8 +280,8 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 		relative_dis_guide_yes.setOnClickListener((listener));
 		relative_dis_guide_no.setOnClickListener(listener);
 		relative_480p.setOnClickListener(listener);
-		// The decimal flag lets the keyboard offer a point, but the values are read back with
-		// Integer.parseInt.
+		// The decimal flag lets the keyboard offer a point; the values are read back as decimals
+		// and getFTToInt keeps their whole part.
 		et_def_low_height.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 		et_default_height.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 		et_max_height.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -305,14 +305,15 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 		super.show();
 		getWindow().setLayout((int) (size.x * 0.8), (int) (size.y * 0.66));
 
-		// Each show reopens on the param panel with the virtulrocker and map panels hidden,
-		// whatever tab was left open.
-		relative_virtulrocker.setBackgroundColor(0xff999999);
+		// Each show reopens on the param panel with the virtulrocker, map and transfer panels
+		// hidden, whatever tab was left open.
+		relative_virtulrocker.setBackgroundColor(0x00000000);
 		relative_map.setBackgroundColor(0x00000000);
 		relative_transfer.setBackgroundColor(0x00000000);
 		relative_param.setBackgroundColor(0xff999999);
 		scrollview_virtulrocker.setVisibility(View.GONE);
 		scrollview_map.setVisibility(View.GONE);
+		scrollview_transfer.setVisibility(View.GONE);
 		scrollview_param.setVisibility(View.VISIBLE);
 
 		Log.e("SettingDialog", "显示settingdialog");
@@ -498,20 +499,19 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 	 */
 	public void getParame() {
 		try {
-			// A blank field or a decimal entry such as 2.5 makes Integer.parseInt throw.
-			// Assignment then stops at that field: fields above it keep their new values and the
-			// ones below keep their old values. The exception is swallowed and nothing is sent to
-			// the handler.
-			DEH_HEIGHT= getFTToInt(Integer.parseInt(et_default_height.getText().toString()));
-			MAX_HEIGHT=getFTToInt(Integer.parseInt(et_max_height.getText().toString()));
-			wayPointSeep=getFTToInt(Integer.parseInt(et_speed_waypoint.getText().toString()));
-			wayPointTime=Integer.parseInt(et_stay_time.getText().toString());
-			MAX_RADIUS=getFTToInt(Integer.parseInt(et_max_radius.getText().toString()));
-			homewardHeigh=getFTToInt(Integer.parseInt(et_def_low_height.getText().toString()));
-			orbitRadius=getFTToInt(Integer.parseInt(et_orbit_radius.getText().toString()));
-			orbitHeight=getFTToInt(Integer.parseInt(et_orbit_height.getText().toString()));
-			followDistant=getFTToInt(Integer.parseInt(et_follow_distant.getText().toString()));
-			followHeight=getFTToInt(Integer.parseInt(et_follow_height.getText().toString()));
+			// A blank field makes Double.parseDouble throw. Assignment then stops at that field:
+			// fields above it keep their new values and the ones below keep their old values. The
+			// exception is swallowed and nothing is sent to the handler.
+			DEH_HEIGHT= getFTToInt(Double.parseDouble(et_default_height.getText().toString()));
+			MAX_HEIGHT=getFTToInt(Double.parseDouble(et_max_height.getText().toString()));
+			wayPointSeep=getFTToInt(Double.parseDouble(et_speed_waypoint.getText().toString()));
+			wayPointTime=(int) Double.parseDouble(et_stay_time.getText().toString());
+			MAX_RADIUS=getFTToInt(Double.parseDouble(et_max_radius.getText().toString()));
+			homewardHeigh=getFTToInt(Double.parseDouble(et_def_low_height.getText().toString()));
+			orbitRadius=getFTToInt(Double.parseDouble(et_orbit_radius.getText().toString()));
+			orbitHeight=getFTToInt(Double.parseDouble(et_orbit_height.getText().toString()));
+			followDistant=getFTToInt(Double.parseDouble(et_follow_distant.getText().toString()));
+			followHeight=getFTToInt(Double.parseDouble(et_follow_height.getText().toString()));
 			Log.e("aaa", " DEH_HEIGHT: "+DEH_HEIGHT+" MAX_HEIGHT: "+MAX_HEIGHT+ " wayPointSeep: "+wayPointSeep+ " wayPointTime: "+wayPointTime
 					+" MAX_RADIUS: "+MAX_RADIUS+ " homewardHeigh: "+homewardHeigh+" orbitRadius: "+orbitRadius+" orbitHeight: "+orbitHeight
 					+" followDistant: "+followDistant+" followHeight: "+followHeight);
@@ -747,16 +747,16 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 		// Fields are parsed in this order and stored one by one. A NumberFormatException part way
 		// leaves the earlier statics updated. SET_SETTING_PARA is then never sent, and the
 		// exception reaches the caller.
-		DEH_HEIGHT= getFTToInt(Integer.parseInt(et_default_height.getText().toString()));
-		MAX_HEIGHT=getFTToInt(Integer.parseInt(et_max_height.getText().toString()));
-		wayPointSeep=getFTToInt(Integer.parseInt(et_speed_waypoint.getText().toString()));
-		wayPointTime=Integer.parseInt(et_stay_time.getText().toString());
-		MAX_RADIUS=getFTToInt(Integer.parseInt(et_max_radius.getText().toString()));
-		homewardHeigh=getFTToInt(Integer.parseInt(et_def_low_height.getText().toString()));
-		orbitRadius=getFTToInt(Integer.parseInt(et_orbit_radius.getText().toString()));
-		orbitHeight=getFTToInt(Integer.parseInt(et_orbit_height.getText().toString()));
-		followDistant=getFTToInt(Integer.parseInt(et_follow_distant.getText().toString()));
-		followHeight=getFTToInt(Integer.parseInt(et_follow_height.getText().toString()));
+		DEH_HEIGHT= getFTToInt(Double.parseDouble(et_default_height.getText().toString()));
+		MAX_HEIGHT=getFTToInt(Double.parseDouble(et_max_height.getText().toString()));
+		wayPointSeep=getFTToInt(Double.parseDouble(et_speed_waypoint.getText().toString()));
+		wayPointTime=(int) Double.parseDouble(et_stay_time.getText().toString());
+		MAX_RADIUS=getFTToInt(Double.parseDouble(et_max_radius.getText().toString()));
+		homewardHeigh=getFTToInt(Double.parseDouble(et_def_low_height.getText().toString()));
+		orbitRadius=getFTToInt(Double.parseDouble(et_orbit_radius.getText().toString()));
+		orbitHeight=getFTToInt(Double.parseDouble(et_orbit_height.getText().toString()));
+		followDistant=getFTToInt(Double.parseDouble(et_follow_distant.getText().toString()));
+		followHeight=getFTToInt(Double.parseDouble(et_follow_height.getText().toString()));
 		// Sent only after all ten fields parsed, so the handler always sees a complete set of
 		// values.
 		handler.sendEmptyMessage(SET_SETTING_PARA);
@@ -770,7 +770,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 			Log.e(Tag,"超出最大值");
 		}else{
 			try {
-				// Parse failures are dropped here, so a blank or non-integer field commits nothing
+				// Parse failures are dropped here, so a blank or non-numeric field commits nothing
 				// past it and sends no message.
 				setParmaData();
 			}catch (NumberFormatException e){

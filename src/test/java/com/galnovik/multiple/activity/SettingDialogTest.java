@@ -58,6 +58,11 @@ public class SettingDialogTest extends AppTestBase {
 		assertEquals("" + SettingDialog.wayPointTime, text(dialog, R.id.et_stay_time));
 		assertEquals("" + SettingDialog.followHeight, text(dialog, R.id.et_follow_height));
 		nextControl(c -> c.has(FlyCtrlTest.GET));
+
+		dialog.findViewById(R.id.relative_transfer).performClick();
+		dialog.dismiss();
+		open();
+		assertOnlyPanel(dialog, R.id.scrollview_param);
 	}
 
 	@Test
@@ -121,6 +126,8 @@ public class SettingDialogTest extends AppTestBase {
 			assertEquals("" + c[2], text(dialog, c[0]));
 			assertEquals(activity.getString(R.string.str_over_limit), ShadowToast.getTextOfLatestToast());
 		}
+		((EditText) dialog.findViewById(R.id.et_max_height)).setText("250.5");
+		assertEquals("a decimal over the maximum", "200", text(dialog, R.id.et_max_height));
 	}
 
 	@Test
@@ -143,5 +150,11 @@ public class SettingDialogTest extends AppTestBase {
 		((EditText) dialog.findViewById(R.id.et_stay_time)).onEditorAction(EditorInfo.IME_ACTION_DONE);
 		assertNull("a blank field commits nothing", pending(SettingDialog.SET_SETTING_PARA));
 		assertEquals(9, SettingDialog.wayPointTime);
+
+		((EditText) dialog.findViewById(R.id.et_default_height)).setText("7.5");
+		((EditText) dialog.findViewById(R.id.et_stay_time)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		assertEquals("a decimal, as the keyboard allows, commits its whole part", 7, SettingDialog.DEH_HEIGHT);
+		assertEquals(30, SettingDialog.wayPointTime);
+		assertNotNull(pending(SettingDialog.SET_SETTING_PARA));
 	}
 }
