@@ -130,9 +130,9 @@ public class FlyCtrl {
 	public static byte[] serialdata = new byte[18];
 	public static int[] rudderdata = new int[18];
 
-	private boolean isRecStop93 = false;
+	private volatile boolean isRecStop93 = false;
 	private boolean isStop63 = false;
-	private boolean isNeedSendData = true;
+	private volatile boolean isNeedSendData = true;
 	public static byte[] get_sendData;
 
 	/*
@@ -905,6 +905,10 @@ public class FlyCtrl {
 									GalnovikLib63.LW63StopSerial();
 								}
 							}
+						}
+						// A port left open by the loop is closed when it ends.
+						if (GalnovikLib63.LW63GetSerialState()) {
+							GalnovikLib63.LW63StopSerial();
 						}
 						Thread.sleep(20);
 						Log.e(TAG, "stop send serial data");
