@@ -193,8 +193,8 @@ public class FlyCtrl {
 	private boolean isOneKeyFollow = false;
 	private boolean isOneKeyHeadless = false;
 
-	private boolean isFo_off = true;
-	private boolean isFo = false;
+	private boolean isFollowOff = true;
+	private boolean isFollowOn = false;
 	private boolean isLow = false;
 	private boolean isHeadless = false;
 	private int followLat;// 经纬度
@@ -297,11 +297,7 @@ public class FlyCtrl {
 	public static byte checkSumRec(byte[] bytes) {
 		// XOR of bytes 1 to 5 only; byte 0 and anything past index 5 do not count. The array needs
 		// at least 6 bytes.
-		int temp0 = bytes[1] ^ bytes[2];
-		int temp1 = temp0 ^ bytes[3];
-		int temp2 = temp1 ^ bytes[4];
-		int temp3 = temp2 ^ bytes[5];
-		return (byte) (temp3 & 0xff);
+		return (byte) (bytes[1] ^ bytes[2] ^ bytes[3] ^ bytes[4] ^ bytes[5]);
 	}
 
 	/**
@@ -356,7 +352,7 @@ public class FlyCtrl {
 									.LWUartProtolGetControlData(
 											Uart_Protocol.Protocol_LWGPS_HK,
 											mLWUartProtolBean);
-							Log.e("gggggg", Applications.isSendGeoCalibrate
+							Log.e(TAG, Applications.isSendGeoCalibrate
 									+ "  地磁校准: " + Applications.isSendGeoCalibrate);
 							isFlyInfo = false;
 						} else if (Applications.isTrackRouteControl) {
@@ -407,7 +403,7 @@ public class FlyCtrl {
 		byte[] data = mLWUartProtolSdk.LWUartProtolGetControlData(
 				Uart_Protocol.Protocol_LWGPS_HK, mLWUartProtolBean);
 		if (data != null)
-			Log.e("gggggg", data.length + "  水平加速计校准: " + byteToHex(data));
+			Log.e(TAG, data.length + "  水平加速计校准: " + byteToHex(data));
 		return data;
 	}
 
@@ -421,7 +417,7 @@ public class FlyCtrl {
 		byte[] data = mLWUartProtolSdk.LWUartProtolGetControlData(
 				Uart_Protocol.Protocol_LWGPS_HK, mLWUartProtolBean);
 		if (data != null)
-			Log.e("gggggg", data.length + "  地磁校准: " + byteToHex(data));
+			Log.e(TAG, data.length + "  地磁校准: " + byteToHex(data));
 		return data;
 	}
 
@@ -470,7 +466,7 @@ public class FlyCtrl {
 				mPointPara.height = mapTtrackPointHeight.get(i) * 10f;
 				mPointPara.speed = mapTtrackPointSpeed.get(i) * 10f;
 				mPointPara.time = mapTtrackPointStayTime.get(i);
-				Log.e("gggggg", "  height:  "+mPointPara.height+"  speed:  "+mPointPara.speed+"  time:  "+mPointPara.time);
+				Log.e(TAG, "  height:  "+mPointPara.height+"  speed:  "+mPointPara.speed+"  time:  "+mPointPara.time);
 				mPointPara.coordinate = mCoordinate;
 				points[i] = mPointPara;
 			}
@@ -480,7 +476,7 @@ public class FlyCtrl {
 		byte[] data = mLWUartProtolSdk.LWUartProtolGetControlData(
 				Uart_Protocol.Protocol_LWGPS_HK, mLWUartProtolBean);
 		if (data != null) {
-			Log.e("gggggg", data.length + "，GetLWTrackRouteControlData  航点参数: "
+			Log.e(TAG, data.length + "，GetLWTrackRouteControlData  航点参数: "
 					+ byteToHex(data));
 		}
 		return data;
@@ -499,7 +495,7 @@ public class FlyCtrl {
 				Uart_Protocol.Protocol_LWGPS_HK, mLWUartProtolBean);
 
 		if (data != null) {
-			Log.e("gggggg", data.length + "  获取飞机数据改变设置页Data: "
+			Log.e(TAG, data.length + "  获取飞机数据改变设置页Data: "
 					+ byteToHex(data));
 		}
 		return data;
@@ -515,7 +511,7 @@ public class FlyCtrl {
 
 		if (Applications.isOneSendFlyInfo) {
 			Applications.isOneSendFlyInfo = false;
-			Log.e("aaa", "isOneSendFlyInfo false");
+			Log.e(TAG, "isOneSendFlyInfo false");
 			mLWUartProtolBean.mControlPara.flyParaInfo.limitedHeight = 80;
 			mLWUartProtolBean.mControlPara.flyParaInfo.Pointspeed = 5;
 			mLWUartProtolBean.mControlPara.flyParaInfo.Pointtime = 1;
@@ -537,14 +533,14 @@ public class FlyCtrl {
 			mLWUartProtolBean.mControlPara.flyParaInfo.followDistance = SettingDialog.followDistant;
 			mLWUartProtolBean.mControlPara.flyParaInfo.followHeight = SettingDialog.followHeight;
 			mLWUartProtolBean.mControlPara.pointset = 1;
-			Log.e("aaa", "isOneSendFlyInfo true");
+			Log.e(TAG, "isOneSendFlyInfo true");
 		}
 
 		byte[] data = mLWUartProtolSdk.LWUartProtolGetControlData(
 				Uart_Protocol.Protocol_LWGPS_HK, mLWUartProtolBean);
 
 		if (data != null) {
-			Log.e("gggggg", data.length + "  设置设置页飞机数据Data: " + byteToHex(data));
+			Log.e(TAG, data.length + "  设置设置页飞机数据Data: " + byteToHex(data));
 		}
 		return data;
 	}
@@ -598,7 +594,7 @@ public class FlyCtrl {
 						if (recvBuf.length > 0) {
 							reDate(recvBuf);
 						} else {
-							Log.e("gggggg1", "recvBufFlyState 为空 ");
+							Log.e(TAG, "recvBufFlyState 为空 ");
 						}
 					} catch (Exception e) {
 					}
@@ -620,12 +616,11 @@ public class FlyCtrl {
 		mLWUartProtolSdk.LWUartProtolFlyInfoParseData(recvBuf, recvBuf.length,
 				Uart_Protocol.Protocol_LWGPS_HK, mLWUartProtolBean);
 		// MAP_ROLL carries GPSAccuracy, and is posted only when it is above 0.
-		float roll = mLWUartProtolBean.mFlyInfo.GPSAccuracy;
-		float roll_ = mLWUartProtolBean.mFlyInfo.attitude.roll;
+		float gpsAccuracy = mLWUartProtolBean.mFlyInfo.GPSAccuracy;
 		float pitch = mLWUartProtolBean.mFlyInfo.attitude.pitch;
 		float yaw = mLWUartProtolBean.mFlyInfo.attitude.yaw;
-		if (roll > 0) {
-			sendHandlerMessage(MAP_ROLL, roll);
+		if (gpsAccuracy > 0) {
+			sendHandlerMessage(MAP_ROLL, gpsAccuracy);
 		}
 		sendHandlerMessage(MAP_PITCH, pitch);
 		sendHandlerMessage(MAP_YAW, yaw);
@@ -669,18 +664,18 @@ public class FlyCtrl {
 		if (mLWUartProtolBean.mFlyInfo.mFlyMode != 7 && mLWUartProtolBean.mControlPara.ctlmode == ControlMode.CTL_Follow && (timeNow - sendOneKeyFollowTime) > 1000) {
 			// FOLLOW_OFF is posted when the app is in CTL_Follow but the aircraft is not in mode
 			// 7.
-			if (isFo_off == false) {
-				isFo_off = true;// 飞机关闭
-				isFo = false;
+			if (isFollowOff == false) {
+				isFollowOff = true;// 飞机关闭
+				isFollowOn = false;
 				sendHandlerMessage(FOLLOW_OFF, null);
 			}
 
 		} else if (mLWUartProtolBean.mFlyInfo.mFlyMode == 7 && mLWUartProtolBean.mControlPara.ctlmode != ControlMode.CTL_Follow && (timeNow - sendOneKeyFollowTime) > 1000) {
 			// FOLLOW_ON is posted when the aircraft reports mode 7 while the app is not in
 			// CTL_Follow.
-			if (isFo == false) {
-				isFo = true;
-				isFo_off = false;// 飞机打开
+			if (isFollowOn == false) {
+				isFollowOn = true;
+				isFollowOff = false;// 飞机打开
 				
 				sendHandlerMessage(FOLLOW_ON, null);
 			}
@@ -691,10 +686,10 @@ public class FlyCtrl {
 		// Both flags are cleared on every report that is not mode 7, so FOLLOW_OFF can be posted
 		// again on later reports while the mismatch lasts.
 		if (flyMode != 7) {
-			isFo = false;
-			isFo_off = false;
+			isFollowOn = false;
+			isFollowOff = false;
 		}
-		Log.e("flyModeflyMode", "flyMode  " + flyMode);
+		Log.e(TAG, "flyMode  " + flyMode);
 		// Only modes 1 to 9 are forwarded; any other value posts nothing.
 		if (flyMode == 1) {
 			sendHandlerMessage(FLY_MODE1, null);
@@ -771,18 +766,18 @@ public class FlyCtrl {
 		// 校准时
 		int AccCalib = mLWUartProtolBean.mFlyInfo.AccCalib;
 		if (AccCalib == 1) {
-			Log.e("gggggg", "已解锁，不允许校准加速度计");
+			Log.e(TAG, "已解锁，不允许校准加速度计");
 			sendHandlerMessage(MAP_AccelerometerCalibration_unlock, null);// 已
 																			// 解锁，不允许校准
 
 		} else if (AccCalib == 2) {
-			Log.e("gggggg", "开始校准加速度计");
+			Log.e(TAG, "开始校准加速度计");
 			sendHandlerMessage(MAP_AccelerometerCalibration, null);
 		} else if (AccCalib == 3) {
-			Log.e("gggggg", "校准加速度计成功");
+			Log.e(TAG, "校准加速度计成功");
 			sendHandlerMessage(MAP_AccelerometerCalibration_ok, null);
 		} else if (AccCalib == 4) {
-			Log.e("gggggg", "校准加速度计失败");
+			Log.e(TAG, "校准加速度计失败");
 			sendHandlerMessage(MAP_AccelerometerCalibration_fail, null);
 		}
 
@@ -791,29 +786,29 @@ public class FlyCtrl {
 		// Codes 2 and 5 both post MAP_Calib_x.
 		if (GeoCalib == 1) {
 			sendHandlerMessage(MAP_getWayPointParam, null);
-			Log.e("aaa", "已解锁，不允许校验地磁 ");// 已
+			Log.e(TAG, "已解锁，不允许校验地磁 ");// 已
 																			// 解锁，不允许校准
 
 		} else if (GeoCalib == 2) {
 			sendHandlerMessage(MAP_Calib_x, null);
-			Log.e("aaa", "开始校准地磁");
+			Log.e(TAG, "开始校准地磁");
 		} else if (GeoCalib == 3) {
 			sendHandlerMessage(MAP_getWayPointParam_ok, null);
-			Log.e("aaa", "校准地磁成功");
+			Log.e(TAG, "校准地磁成功");
 		} else if (GeoCalib == 4) {
 			sendHandlerMessage(MAP_getWayPointParam_fail, null);
-			Log.e("aaa", "校验失败");
+			Log.e(TAG, "校验失败");
 		} else if (GeoCalib == 5) {
 			sendHandlerMessage(MAP_Calib_x, null);
-			Log.e("aaa", "开始校准 X");
+			Log.e(TAG, "开始校准 X");
 		} else if (GeoCalib == 6) {
 			sendHandlerMessage(MAP_Calib_y, null);
-			Log.e("aaa", "开始校准 Y");
+			Log.e(TAG, "开始校准 Y");
 		}
 
 		// 飞行设置参数获取
 		if (mLWUartProtolBean.mFlyInfo.paraInfoSync == 1) {
-			Log.e("aaa", "返回  " + bytesToHexStringLength(recvBuf, recvBuf.length));
+			Log.e(TAG, "返回  " + bytesToHexStringLength(recvBuf, recvBuf.length));
 			int LimitedHeight = mLWUartProtolBean.mFlyInfo.paraInfo.limitedHeight;// 最高高度
 			int pointSpeed = mLWUartProtolBean.mFlyInfo.paraInfo.Pointspeed;// 航点速度
 			int pointTime = mLWUartProtolBean.mFlyInfo.paraInfo.Pointtime;// 航点停留时间
@@ -923,18 +918,12 @@ public class FlyCtrl {
 	}
 
 	private void updateSendData() {
-		// The names cross over: rudderdata[4] plus twice the left trim goes to rudder, channel 1
-		// goes to aileron and channel 2 goes to elevator. For example, 1500 with a trim of 3 gives
-		// 1506.
-		int AILERON = rudderdata[4] + 2 * trim_left_landscape;
-		int ROLL = rudderdata[1];
-		int PITCH = rudderdata[2];
-		int THROTTLE = rudderdata[3];
-
-		mLWUartProtolBean.mControlPara.joystickPara.throttle = THROTTLE;
-		mLWUartProtolBean.mControlPara.joystickPara.rudder = AILERON;
-		mLWUartProtolBean.mControlPara.joystickPara.aileron = ROLL;
-		mLWUartProtolBean.mControlPara.joystickPara.elvator = PITCH;
+		// rudderdata[4] plus twice the left trim goes to rudder, channel 1 goes to aileron and
+		// channel 2 goes to elevator. For example, 1500 with a trim of 3 gives 1506.
+		mLWUartProtolBean.mControlPara.joystickPara.throttle = rudderdata[3];
+		mLWUartProtolBean.mControlPara.joystickPara.rudder = rudderdata[4] + 2 * trim_left_landscape;
+		mLWUartProtolBean.mControlPara.joystickPara.aileron = rudderdata[1];
+		mLWUartProtolBean.mControlPara.joystickPara.elvator = rudderdata[2];
 
 		// Of the timed one-key checks, only the flip pulse is advanced on this path; the status
 		// poll advances the others.
@@ -1129,7 +1118,7 @@ public class FlyCtrl {
 				// Bit 0x80 of serialdata[5] is the calibration flag. It is set while inside the
 				// 1200 ms window and cleared afterwards, at which point message 133 is posted.
 				if ((serialdata[5] & 0x80) <= 0) {
-					serialdata[5] = (byte) ((int) serialdata[5] | 0x80);
+					serialdata[5] = (byte) (serialdata[5] | 0x80);
 
 				}
 
@@ -1218,7 +1207,7 @@ public class FlyCtrl {
 				// Bit 0x80 of sendDataBluRay[9] is held for 1200 ms. When it ends, isFollowingFlag
 				// goes false and isFollowing goes true.
 				if ((sendDataBluRay[9] & 0x80) <= 0) {
-					sendDataBluRay[9] = (byte) ((int) sendDataBluRay[9] | 0x80);
+					sendDataBluRay[9] = (byte) (sendDataBluRay[9] | 0x80);
 
 				}
 			}
@@ -1256,7 +1245,7 @@ public class FlyCtrl {
 			isFlipOver = false;
 			// Bit 0x08 of serialdata[5] marks a flip. Setting it also arms checkFlip to wait for a
 			// stick deflection.
-			serialdata[5] = (byte) ((int) serialdata[5] | 0x08);
+			serialdata[5] = (byte) (serialdata[5] | 0x08);
 
 		} else {
 			serialdata[5] = (byte) (serialdata[5] & 0xf7);
