@@ -21,7 +21,7 @@ public class GalnovikLib23 {
 
 		void onKeyRecv(int keyId, int keyValue);
 
-		void onHeartBit(String ssid, int battle, int heightHig, int heightLow, int temperature);
+		void onHeartBit(String ssid, int battery, int heightHig, int heightLow, int temperature);
 	}
 
 	private static volatile int lastFrameHeight;

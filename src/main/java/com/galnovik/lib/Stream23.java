@@ -18,9 +18,6 @@ import com.galnovik.multiple.view.MySurfaceView;
 
 import java.io.File;
 import java.math.BigDecimal;
-import java.sql.Date;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
 
 public class Stream23 {
 
@@ -63,7 +60,7 @@ public class Stream23 {
         @Override
         public void onKeyRecv(int keyId, int keyValue) {
 
-            Log.d("", "key id:" + keyId + "  key value:" + keyValue);
+            Log.d(TAG, "key id:" + keyId + "  key value:" + keyValue);
             // Key 0x10 is the camera button. Value 1 plays the shutter sound and takes a photo on
             // the next frame, and value 2 toggles recording.
             if (keyId == 0x10) {
@@ -77,8 +74,8 @@ public class Stream23 {
         }
 
         @Override
-        public void onHeartBit(String ssid, int battle, int heightHig, int heightLow, int temperature) {
-            Log.d("", "ssid:" + ssid);
+        public void onHeartBit(String ssid, int battery, int heightHig, int heightLow, int temperature) {
+            Log.d(TAG, "ssid:" + ssid);
         }
 
     };
@@ -196,7 +193,7 @@ public class Stream23 {
                                 Log.e(TAG, "99999999999999999");
                                 //360P时将640 * 360重采样为1280 * 720，否则保持640 * 480
                                 byte[] dst = null;
-                                Log.e("Stream23", "I420Scale start");
+                                Log.e(TAG, "I420Scale start");
                                 // 1382400 = 1280 * 720 * 3 / 2, the I420 size of the upscaled 720p
                                 // picture. Display and recording both use this size in 360P mode.
                                 if (get360P == 1) {
@@ -204,8 +201,6 @@ public class Stream23 {
                                     YuvUtils.I420Scale(out,640, 360, dst,1280, 720);
                                     mSurfaceView.copyBmpBuffer(dst, 1280, 720);
                                     if (Applications.isMapMode) {
-                                        byte[] NV12 = new byte[1382400];
-                                        System.arraycopy(dst, 0, NV12, 0, 1382400);
                                         mSurfaceView_map.copyBmpBuffer(dst, 1280, 720);
                                     }
                                 } else {
@@ -216,8 +211,6 @@ public class Stream23 {
 
                                     mSurfaceView.copyBmpBuffer(dst, 640, 480);
                                     if (Applications.isMapMode) {
-                                        byte[] NV12 = new byte[460800];
-                                        System.arraycopy(dst, 0, NV12, 0, 460800);
                                         mSurfaceView_map.copyBmpBuffer(dst, 640, 480);
                                     }
                                 }
@@ -249,10 +242,6 @@ public class Stream23 {
 
 
                                 if (isNeedTakePhoto) {
-                                    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
-                                    long nowtimeMs = System.currentTimeMillis();
-                                    String time = sdf.format(new Date(nowtimeMs));
-                                    String photoname = time + ".jpg";
                                     Bitmap takeBmp = null;
                                     // In 360P mode the photo is doubled to 1280x720, the same size
                                     // as the displayed picture.
@@ -295,8 +284,7 @@ public class Stream23 {
         Matrix matrix = new Matrix();
         matrix.postScale(2, 2); //长和宽放大的比例
         // The 2x scale with filtering turns 640x360 into 1280x720.
-        Bitmap resizeBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return resizeBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     int get360P = 0;
@@ -337,7 +325,7 @@ public class Stream23 {
             LWH264Encoder.getInstance().setTimeUs(0);
             handler.sendEmptyMessage(17);
             is_recording_now = true;
-            Log.e("", "takeRec ture");
+            Log.e(TAG, "takeRec ture");
         } else {
             // The encoder is closed before the muxer is uninitialized, and the file is handed to
             // the media scanner only after both.
@@ -374,7 +362,7 @@ public class Stream23 {
     private void updatePhotoToAlbum(String path) {
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(new File(path));
-        Log.e("Display Activity", "uri  " + uri.toString());
+        Log.e(TAG, "uri  " + uri.toString());
         intent.setData(uri);
         context.getApplicationContext().sendBroadcast(intent);
     }
