@@ -2,6 +2,7 @@ package com.galnovik.multiple.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Handler;
@@ -50,7 +51,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 	public static final int SET_SETTING_PARA = 1015;
 	/**
 	 * Mutable statics, shared by every instance, hold the last committed values. show() reads them
-	 * and getParame/setParmaData write them.
+	 * and getParame/setParamData write them.
 	 */
 	public static  int DEH_HEIGHT = 10;
 	public static  int MAX_HEIGHT = 80;
@@ -277,7 +278,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 		relative_allowed_hand_yes.setOnClickListener(listener);
 		relative_map_auto_open.setOnClickListener(listener);
 		relative_map_auto_close.setOnClickListener(listener);
-		relative_dis_guide_yes.setOnClickListener((listener));
+		relative_dis_guide_yes.setOnClickListener(listener);
 		relative_dis_guide_no.setOnClickListener(listener);
 		relative_480p.setOnClickListener(listener);
 		// The decimal flag lets the keyboard offer a point; the values are read back as decimals
@@ -307,16 +308,16 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 
 		// Each show reopens on the param panel with the virtulrocker, map and transfer panels
 		// hidden, whatever tab was left open.
-		relative_virtulrocker.setBackgroundColor(0x00000000);
-		relative_map.setBackgroundColor(0x00000000);
-		relative_transfer.setBackgroundColor(0x00000000);
+		relative_virtulrocker.setBackgroundColor(Color.TRANSPARENT);
+		relative_map.setBackgroundColor(Color.TRANSPARENT);
+		relative_transfer.setBackgroundColor(Color.TRANSPARENT);
 		relative_param.setBackgroundColor(0xff999999);
 		scrollview_virtulrocker.setVisibility(View.GONE);
 		scrollview_map.setVisibility(View.GONE);
 		scrollview_transfer.setVisibility(View.GONE);
 		scrollview_param.setVisibility(View.VISIBLE);
 
-		Log.e("SettingDialog", "显示settingdialog");
+		Log.e(Tag, "显示settingdialog");
 		RelativeLayout.LayoutParams layoutParams;
 		layoutParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -491,7 +492,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 			iv_btn_gravity_yes.setImageResource(R.drawable.btn_normal);
 			iv_btn_gravity_no.setImageResource(R.drawable.btn_normal_h);
 		}
-		Log.e("11",FlyCtrl.revHomewardHeigh+","+FlyCtrl.revWayPointSpeed+","+FlyCtrl.revWayPointStayTime);
+		Log.e(Tag, FlyCtrl.revHomewardHeigh+","+FlyCtrl.revWayPointSpeed+","+FlyCtrl.revWayPointStayTime);
 	}
 	/**
 	 * Reads all ten fields into the statics without notifying the handler. Lengths pass through
@@ -512,7 +513,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 			orbitHeight=getFTToInt(Double.parseDouble(et_orbit_height.getText().toString()));
 			followDistant=getFTToInt(Double.parseDouble(et_follow_distant.getText().toString()));
 			followHeight=getFTToInt(Double.parseDouble(et_follow_height.getText().toString()));
-			Log.e("aaa", " DEH_HEIGHT: "+DEH_HEIGHT+" MAX_HEIGHT: "+MAX_HEIGHT+ " wayPointSeep: "+wayPointSeep+ " wayPointTime: "+wayPointTime
+			Log.e(Tag, " DEH_HEIGHT: "+DEH_HEIGHT+" MAX_HEIGHT: "+MAX_HEIGHT+ " wayPointSeep: "+wayPointSeep+ " wayPointTime: "+wayPointTime
 					+" MAX_RADIUS: "+MAX_RADIUS+ " homewardHeigh: "+homewardHeigh+" orbitRadius: "+orbitRadius+" orbitHeight: "+orbitHeight
 					+" followDistant: "+followDistant+" followHeight: "+followHeight);
 		}catch (NumberFormatException e){
@@ -587,19 +588,19 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 				break;
 			case R.id.relative_virtulrocker:
 				relative_virtulrocker.setBackgroundColor(0xff999999);
-				relative_map.setBackgroundColor(0x00000000);
-				relative_transfer.setBackgroundColor(0x00000000);
-				relative_param.setBackgroundColor(0x00000000);
+				relative_map.setBackgroundColor(Color.TRANSPARENT);
+				relative_transfer.setBackgroundColor(Color.TRANSPARENT);
+				relative_param.setBackgroundColor(Color.TRANSPARENT);
 				scrollview_virtulrocker.setVisibility(View.VISIBLE);
 				scrollview_map.setVisibility(View.GONE);
 				scrollview_transfer.setVisibility(View.GONE);
 				scrollview_param.setVisibility(View.GONE);
 				break;
 			case R.id.relative_map:
-				relative_virtulrocker.setBackgroundColor(0x00000000);
+				relative_virtulrocker.setBackgroundColor(Color.TRANSPARENT);
 				relative_map.setBackgroundColor(0xff999999);
-				relative_transfer.setBackgroundColor(0x00000000);
-				relative_param.setBackgroundColor(0x00000000);
+				relative_transfer.setBackgroundColor(Color.TRANSPARENT);
+				relative_param.setBackgroundColor(Color.TRANSPARENT);
 				scrollview_virtulrocker.setVisibility(View.GONE);
 				scrollview_map.setVisibility(View.VISIBLE);
 				scrollview_transfer.setVisibility(View.GONE);
@@ -607,10 +608,10 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 				break;
 
 			case R.id.relative_transfer:
-				relative_virtulrocker.setBackgroundColor(0x00000000);
-				relative_map.setBackgroundColor(0x00000000);
+				relative_virtulrocker.setBackgroundColor(Color.TRANSPARENT);
+				relative_map.setBackgroundColor(Color.TRANSPARENT);
 				relative_transfer.setBackgroundColor(0xff999999);
-				relative_param.setBackgroundColor(0x00000000);
+				relative_param.setBackgroundColor(Color.TRANSPARENT);
 				scrollview_virtulrocker.setVisibility(View.GONE);
 				scrollview_map.setVisibility(View.GONE);
 				scrollview_transfer.setVisibility(View.VISIBLE);
@@ -618,9 +619,9 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 				break;
 
 			case R.id.relative_param:
-				relative_virtulrocker.setBackgroundColor(0x00000000);
-				relative_map.setBackgroundColor(0x00000000);
-				relative_transfer.setBackgroundColor(0x00000000);
+				relative_virtulrocker.setBackgroundColor(Color.TRANSPARENT);
+				relative_map.setBackgroundColor(Color.TRANSPARENT);
+				relative_transfer.setBackgroundColor(Color.TRANSPARENT);
 				relative_param.setBackgroundColor(0xff999999);
 				scrollview_virtulrocker.setVisibility(View.GONE);
 				scrollview_map.setVisibility(View.GONE);
@@ -743,7 +744,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 		Toast.makeText(context, context.getString(R.string.str_over_limit), 1000).show();
 	}
 
-	private void setParmaData(){
+	private void setParamData(){
 		// Fields are parsed in this order and stored one by one. A NumberFormatException part way
 		// leaves the earlier statics updated. SET_SETTING_PARA is then never sent, and the
 		// exception reaches the caller.
@@ -772,7 +773,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 			try {
 				// Parse failures are dropped here, so a blank or non-numeric field commits nothing
 				// past it and sends no message.
-				setParmaData();
+				setParamData();
 			}catch (NumberFormatException e){
 
 			}
@@ -791,7 +792,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 			try {
 				// Same commit path as finishComposing. One bad field in any of the ten blocks the
 				// stay-time change too.
-				setParmaData();
+				setParamData();
 			}catch (NumberFormatException e){
 
 			}
@@ -809,7 +810,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 			try {
 				// Same commit path as finishComposing; all ten fields are reparsed, not only the
 				// minimum height.
-				setParmaData();
+				setParamData();
 			}catch (NumberFormatException e){
 
 			}
@@ -822,7 +823,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 	 * range clamp to Integer.MAX_VALUE or MIN_VALUE.
 	 */
 	public int getFTToInt(double value){
-        return (int) (value);
+        return (int) value;
 	}
 	/**
 	 * Returns the value unchanged, so region bounds and displayed values are the same numbers as
