@@ -58,9 +58,9 @@ public class ContactAdapter extends BaseAdapter {
 	        convertView = View.inflate(context, resource, null);
 	        //创建视图缓存holder 
 	        holder = new ViewHolder(); 
-	        holder.iv = ((ImageView)convertView.findViewById(R.id.imageView1)); 
-	        holder.tv01 = ((TextView)convertView.findViewById(R.id.textView1)); 
-	        holder.iv01 = ((ImageView)convertView.findViewById(R.id.imageView2)); 
+	        holder.ivIcon = (ImageView)convertView.findViewById(R.id.imageView1); 
+	        holder.tvText = (TextView)convertView.findViewById(R.id.textView1); 
+	        holder.ivNext = (ImageView)convertView.findViewById(R.id.imageView2); 
 	        
 	        //将视图缓存holder保存到convertView 
 	        convertView.setTag(holder); 
@@ -71,23 +71,20 @@ public class ContactAdapter extends BaseAdapter {
 	        holder = (ViewHolder)convertView.getTag(); 
 	      } 
 	      //获取到集合中的一个Contact对象 
-	      Contact contact = (Contact)data.get(position); 
-	      int geticon =  contact.geticon(); 
-	      int gettext =  contact.gettext(); 
-	      int pngnext = contact.getnext();
+	      Contact contact = data.get(position); 
 	      //为各个控件赋值 
-	      holder.iv.setImageResource(geticon); 
+	      holder.ivIcon.setImageResource(contact.geticon()); 
 	      // This is setText(int), so the value must be a string resource id, not a number to
 	      // display.
-	      holder.tv01.setText(gettext);
-	      holder.iv01.setImageResource(pngnext);
+	      holder.tvText.setText(contact.gettext());
+	      holder.ivNext.setImageResource(contact.getnext());
 	      return convertView; 
 	  }
 	 
 	  class ViewHolder 
 	  { 
-	    ImageView iv; 
-	    TextView tv01; 
-	    ImageView iv01; 
+	    ImageView ivIcon; 
+	    TextView tvText; 
+	    ImageView ivNext; 
 	  }
 }
