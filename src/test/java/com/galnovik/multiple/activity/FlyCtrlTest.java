@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Jobs F1 to F7, through MainActivity's own FlyCtrl, the test playing the aircraft. */
+/** The flight link, through MainActivity's own FlyCtrl, the test playing the aircraft. */
 public class FlyCtrlTest extends AppTestBase {
 
 	// flag bits of the control packet

@@ -21,7 +21,7 @@ import com.quasania.position.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs D1 to D5, opening the dialog from MainActivity's settings image. */
+/** The settings dialog, opened from MainActivity's settings image. */
 public class SettingDialogTest extends AppTestBase {
 
 	private static final int[] FIELDS = { R.id.et_default_height, R.id.et_max_height, R.id.et_speed_waypoint,

@@ -30,7 +30,7 @@ import java.net.DatagramPacket;
 import java.net.InetAddress;
 import java.util.List;
 
-/** Jobs V1 to V5, through MainActivity's own Stream23, the test playing the camera. */
+/** The camera, through MainActivity's own Stream23, the test playing the camera. */
 public class Stream23Test extends AppTestBase {
 
 	private MySurfaceView video() {
